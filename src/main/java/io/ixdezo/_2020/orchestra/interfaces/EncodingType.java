@@ -1,0 +1,66 @@
+package io.ixdezo._2020.orchestra.interfaces;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.CopyStrategy2;
+import org.jvnet.jaxb2_commons.lang.CopyTo2;
+import org.jvnet.jaxb2_commons.lang.JAXBCopyStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>Java class for encodingType complex type.</p>
+ * <p> The following schema fragment specifies the expected content
+ * contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="encodingType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://ixdezo.io/2020/orchestra/interfaces}protocolType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "encodingType")
+public class EncodingType
+    extends ProtocolType
+    implements Cloneable, CopyTo2
+{
+
+
+    @Override
+    public Object clone() {
+        return copyTo(createNewInstance());
+    }
+
+    @Override
+    public Object copyTo(Object target) {
+        final CopyStrategy2 strategy = JAXBCopyStrategy.INSTANCE;
+        return copyTo(null, target, strategy);
+    }
+
+    /**
+     * No fields are added here, so ProtocolType copies everything. A null target gets a fresh
+     * EncodingType, so the result is always this subclass and not the base type.
+     */
+    @Override
+    public Object copyTo(ObjectLocator locator, Object target, CopyStrategy2 strategy) {
+        final Object draftCopy = ((target == null)?createNewInstance():target);
+        super.copyTo(locator, draftCopy, strategy);
+        return draftCopy;
+    }
+
+    /**
+     * clone and the null-target path both rely on this returning the concrete class, so every
+     * subclass must override it.
+     */
+    @Override
+    public Object createNewInstance() {
+        return new EncodingType();
+    }
+
+}
