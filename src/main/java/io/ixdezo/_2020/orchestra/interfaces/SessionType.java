@@ -201,8 +201,8 @@ public class SessionType
                 // list, not the one returned by the strategy.
                 copy.identifier = null;
                 if (copyIdentifier!= null) {
-                    List<IdentifierType> uniqueIdentifierIdentifier = (copy.getIdentifier());
-                    uniqueIdentifierIdentifier.addAll(copyIdentifier);
+                    List<IdentifierType> uniqueIdentifierl = copy.getIdentifier();
+                    uniqueIdentifierl.addAll(copyIdentifier);
                 }
             } else {
                 if (identifierShouldBeCopiedAndSet == Boolean.FALSE) {
