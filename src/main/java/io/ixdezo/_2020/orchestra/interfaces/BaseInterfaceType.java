@@ -146,7 +146,7 @@ public abstract class BaseInterfaceType implements Cloneable, CopyTo2
 	{
 		// This class does not define createNewInstance, so clone works only through a concrete
 		// subclass that supplies it.
-		return (copyTo(createNewInstance()));
+		return copyTo(createNewInstance());
 	}
 
 	@Override
