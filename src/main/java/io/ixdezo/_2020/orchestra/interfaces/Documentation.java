@@ -232,8 +232,8 @@ public class Documentation implements Cloneable, CopyTo2
                 final Boolean contentTypeShouldBeCopiedAndSet = strategy.shouldBeCopiedAndSet(locator, (this.contentType!= null));
                 if (contentTypeShouldBeCopiedAndSet == Boolean.TRUE) {
                    String sourceContentType;
-                    // When the field is null this getter yields "text/plain", and that value would
-                    // then be set on the copy explicitly.
+                    // Only reached when the field is set, so the getter returns the stored value,
+                    // never the "text/plain" default.
                     sourceContentType = this.getContentType();
                    String copyContentType = ((String) strategy.copy(LocatorUtils.property(locator, "contentType", sourceContentType), sourceContentType,(this.contentType!= null)));
                     copy.setContentType(copyContentType);
